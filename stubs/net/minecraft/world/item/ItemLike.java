@@ -1,0 +1,6 @@
+// Stands in for the game's ItemLike.
+package net.minecraft.world.item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

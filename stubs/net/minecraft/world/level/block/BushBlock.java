@@ -1,0 +1,8 @@
+// Stands in for the game's BushBlock.
+package net.minecraft.world.level.block;
+
+public class BushBlock extends Block {
+	protected BushBlock(Properties properties) {
+		super(properties);
+	}
+}
