@@ -36,8 +36,7 @@ public class PaperParticle extends TextureSheetParticle {
 	}
 
 	/**
-	 * The velocity is taken as given, since the factor of 1 leaves it unchanged. The integer 7 is
-	 * the only setting that differs from the fish particle.
+	 * The integer 7 is the only setting that differs from the fish particle.
 	 */
 	protected PaperParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
@@ -46,9 +45,9 @@ public class PaperParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		m_108335_(spriteSet);
 	}
 
